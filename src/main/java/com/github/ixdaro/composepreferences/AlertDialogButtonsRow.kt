@@ -2,7 +2,7 @@ package com.github.ixdaro.composepreferences
 
 import androidx.compose.runtime.Composable
 
-private class AlertDialogButtonsRow(
+internal class AlertDialogButtonsRow(
     private val dismissButton: @Composable (() -> Unit)?,
     private val confirmButton: @Composable () -> Unit,
 ) : @Composable () -> Unit {

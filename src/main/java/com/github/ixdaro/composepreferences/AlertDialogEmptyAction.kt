@@ -3,6 +3,6 @@ package com.github.ixdaro.composepreferences
 /**
  * Stateless object, so one shared instance serves every caller; invoking it does nothing.
  */
-private object AlertDialogEmptyAction : () -> Unit {
+internal object AlertDialogEmptyAction : () -> Unit {
     override fun invoke() {}
 }

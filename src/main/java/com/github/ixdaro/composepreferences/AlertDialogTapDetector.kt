@@ -3,9 +3,9 @@ package com.github.ixdaro.composepreferences
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-private class AlertDialogTapDetector(
+internal class AlertDialogTapDetector(
     private val onDismissRequest: () -> Unit,
-) : suspend PointerInputScope.() -> Unit {
+) : suspend (PointerInputScope) -> Unit {
     /**
      * onPress runs on pointer down, so dismissal happens even if the press never completes as a
      * tap.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
  * Same spacing and button order as AlertDialogButtonsRow; a layout change to one should be
  * mirrored here.
  */
-private class AlertDialogWideButtonsRow(
+internal class AlertDialogWideButtonsRow(
     private val dismissButton: @Composable (() -> Unit)?,
     private val confirmButton: @Composable () -> Unit,
 ) : @Composable () -> Unit {
